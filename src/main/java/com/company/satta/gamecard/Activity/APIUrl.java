@@ -1,0 +1,4 @@
+package com.company.satta.gamecard.Activity;
+
+public class APIUrl {
+}
