@@ -136,6 +136,7 @@ public class Admin extends AppCompatActivity {
                         for(currentIndex=0;currentIndex<resultlist.size();currentIndex++) {
                             // fill the fields from the slot matching the admin key or the selected name
                             if(adminKey.indexOf("ADMIN01")!=-1 || resultlist.get(currentIndex).getName1().equals(selectedName)) {
+                                adminKey="ADMIN01";
                                 editText2.setText(resultlist.get(currentIndex).getName1());
                                 editText.setText(resultlist.get(currentIndex).getTime1());
                                 editText3.setText(resultlist.get(currentIndex).getWait1());

@@ -150,7 +150,7 @@ public class postdataAdapter extends RecyclerView.Adapter<postdataAdapter.Recycl
 
                 APIService apiService = retrofit.create(APIService.class);
 
-                Call<ResponseBody> call = apiService.delete(32509);
+                Call<ResponseBody> call = apiService.delete(feeditemList.get(i).getId());
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -61,6 +61,7 @@ public class FragmentMyPpost extends Fragment {
         recyclerView = (RecyclerView) rview.findViewById(R.id.recyclerView);
 
         progressBar = (ProgressBar) rview.findViewById(R.id.progress);
+        user = (TextView) rview.findViewById(R.id.username);
 
         // A grid with a span count of 1 lays the items out in a single column.
         GridLayoutManager glm = new GridLayoutManager(this.getContext(), 1);

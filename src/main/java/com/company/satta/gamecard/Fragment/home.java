@@ -529,7 +529,7 @@ public class home extends Fragment {
         ol19 = view.findViewById(R.id.old19);
         ol20 = view.findViewById(R.id.old20);
         ol21 = view.findViewById(R.id.old21);
-        ol22 = view.findViewById(R.id.old21);
+        ol22 = view.findViewById(R.id.old22);
 
         nw1 = view.findViewById(R.id.new1);
         nw2 = view.findViewById(R.id.new2);

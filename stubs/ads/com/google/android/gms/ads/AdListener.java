@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (not served here): only the members the app calls. Shows no ads and fetches nothing.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
