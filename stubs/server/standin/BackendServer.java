@@ -119,16 +119,6 @@ public class BackendServer {
         users.add(user);
     }
 
-    public static synchronized List<String> posts(String forum) {
-        List<String> comments = new ArrayList<>();
-        for (Post post : posts) {
-            if (post.forum.equals(forum)) {
-                comments.add(post.comment);
-            }
-        }
-        return comments;
-    }
-
     static void handle(HttpExchange exchange) throws java.io.IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
