@@ -56,6 +56,7 @@ public class BackendServer {
     static List<User> users;
     static List<Post> posts;
     static Map<String, String> results;
+    static int failStatus;
 
     /** Starts the server once for this JVM, and puts the seed data back. */
     public static synchronized void start() throws Exception {
@@ -95,6 +96,7 @@ public class BackendServer {
         users = new ArrayList<>(seed.users);
         posts = new ArrayList<>(seed.posts);
         results = new LinkedHashMap<>();
+        failStatus = 0;
         results.put("id", "1");
         results.put("notice", seed.notice);
         results.put("fnotice", seed.fnotice);
@@ -119,6 +121,11 @@ public class BackendServer {
         users.add(user);
     }
 
+    /** Answers every request with this error status until the next start(); only a test's own call sets it. */
+    public static synchronized void failWith(int status) {
+        failStatus = status;
+    }
+
     static void handle(HttpExchange exchange) throws java.io.IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
@@ -126,7 +133,10 @@ public class BackendServer {
         int status = 200;
         String reply;
         synchronized (BackendServer.class) {
-            if (method.equals("GET") && path.equals("/users")) {
+            if (failStatus != 0) {
+                status = failStatus;
+                reply = "unavailable";
+            } else if (method.equals("GET") && path.equals("/users")) {
                 reply = gson.toJson(users);
             } else if (method.equals("GET") && path.equals("/posts")) {
                 reply = gson.toJson(posts);

@@ -3,6 +3,7 @@ package com.company.satta.gamecard;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,6 +13,8 @@ import com.company.satta.gamecard.Activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.BackendServer;
 
 /** The slot editor, reached from Login as an ADMINnn or a BLACK user. */
 public class AdminTest extends Screens {
@@ -48,6 +51,22 @@ public class AdminTest extends Screens {
         assertEquals("AGRA", text(board, R.id.nam5));
         assertEquals("70 \u2261", text(board, R.id.old5));
         assertEquals(" 12", text(board, R.id.new5));
+
+        // a key that is a slot's name owns that slot
+        Admin gali = Robolectric.buildActivity(Admin.class, new Intent().putExtra("admin", "GALI")).setup().get();
+        waitFor(() -> gali.findViewById(R.id.progressbar3).getVisibility() == View.GONE);
+        assertEquals("28", text(gali, R.id.old));
+        assertEquals(View.VISIBLE, gali.findViewById(R.id.old).getVisibility());
+        assertEquals(View.GONE, gali.findViewById(R.id.button8).getVisibility());
+    }
+
+    @Test
+    public void failedLoadSaysSoAndStopsTheProgress() {
+        Intent intent = shadowOf(LoginTest.login("ravi05", "ravi123")).getNextStartedActivity();
+        BackendServer.failWith(503);
+        Admin admin = Robolectric.buildActivity(Admin.class, intent).setup().get();
+        waitFor(() -> "HTTP 503".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, admin.findViewById(R.id.progressbar3).getVisibility());
     }
 
     @Test

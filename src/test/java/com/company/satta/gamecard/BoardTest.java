@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import com.company.satta.gamecard.Activity.MainActivity;
 import com.company.satta.gamecard.Fragment.Charts;
+import com.company.satta.gamecard.Fragment.Contact;
 import com.company.satta.gamecard.Fragment.home;
 
 import org.junit.Test;
@@ -56,14 +58,27 @@ public class BoardTest extends Screens {
     }
 
     @Test
-    public void pullAfterTheBackendIsGoneShowsTheErrorImage() throws Exception {
+    public void pullAfterTheBackendIsGoneShowsTheErrorImageUntilALoadSucceeds() throws Exception {
         MainActivity activity = board();
-        assertEquals(View.GONE, activity.findViewById(R.id.image).getVisibility());
+        View image = activity.findViewById(R.id.image);
+        assertEquals(View.GONE, image.getVisibility());
         BackendServer.stop();
         pull(activity.findViewById(R.id.swipelayout));
-        waitFor(() -> activity.findViewById(R.id.image).getVisibility() == View.VISIBLE);
+        waitFor(() -> image.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.linear).getVisibility());
         assertEquals("Fail to Load data", ShadowToast.getTextOfLatestToast());
+
+        BackendServer.start();
+        pull(activity.findViewById(R.id.swipelayout));
+        waitFor(() -> image.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear).getVisibility());
+
+        // a pull, then the board is left before its load fails
+        BackendServer.stop();
+        new Handler(Looper.getMainLooper()).post(() -> shadowOf(activity).clickMenuItem(R.id.menu_contact));
+        pull(activity.findViewById(R.id.swipelayout));
+        waitFor(() -> image.getVisibility() == View.VISIBLE);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof Contact);
     }
 
     @Test

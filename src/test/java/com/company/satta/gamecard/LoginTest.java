@@ -68,10 +68,15 @@ public class LoginTest extends Screens {
     }
 
     @Test
-    public void wrongPasswordOrPlainUserGoesNowhere() {
+    public void wrongPasswordPlainUserOrFailedLoadGoesNowhere() {
         assertNull(shadowOf(login("ravi05", "wrong")).getNextStartedActivity());
+        assertNull(shadowOf(login("ravi05", "RAVI123")).getNextStartedActivity());
         assertNull(shadowOf(login("amit12", "amit123")).getNextStartedActivity());
         assertNull(preferences().getString("name", null));
+
+        BackendServer.failWith(503);
+        assertNull(shadowOf(login("ravi05", "ravi123")).getNextStartedActivity());
+        assertEquals("Fail to Load data", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.company.satta.gamecard.Activity.MainActivity;
@@ -112,6 +114,10 @@ public class MenuTest extends Screens {
         waitFor(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE);
         assertEquals("no name found", text(activity, R.id.tx));
 
+        BackendServer.failWith(503);
+        MainActivity refused = profile("karan");
+        waitFor(() -> refused.findViewById(R.id.image).getVisibility() == View.VISIBLE);
+
         BackendServer.stop();
         MainActivity failed = profile("karan");
         waitFor(() -> failed.findViewById(R.id.image).getVisibility() == View.VISIBLE);
@@ -131,6 +137,42 @@ public class MenuTest extends Screens {
         RecyclerView.Adapter<?> before = list.getAdapter();
         pull(activity.findViewById(R.id.swipelayout));
         waitFor(() -> list.getAdapter() != before);
+    }
+
+    @Test
+    @Config(qualifiers = "h240dp")
+    public void myPostsDraggedToTheEndLoadMore() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("key", Context.MODE_PRIVATE)
+                .edit().putString("name", "amit12").commit();
+        MainActivity activity = open(R.id.menu_mypost);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null);
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, 150, 0));
+        for (int y = 140; y > -3000; y -= 20) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress).getVisibility());
+    }
+
+    /** What scrolling does to a hidden row: its holder is bound again to another position. */
+    @SuppressWarnings("unchecked")
+    static void rebindHiddenRow(MainActivity activity, int hidden, int shown) {
+        shownComments(activity);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(hidden);
+        assertEquals(View.GONE, holder.itemView.getVisibility());
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, shown);
+        assertEquals(View.VISIBLE, holder.itemView.getVisibility());
+    }
+
+    @Test
+    public void aHiddenRowBoundAgainToAShownPostShows() {
+        rebindHiddenRow(open(R.id.menu_forum), 2, 0);
+        rebindHiddenRow(open(R.id.menu_vip), 0, 2);
+        RuntimeEnvironment.getApplication().getSharedPreferences("key", Context.MODE_PRIVATE)
+                .edit().putString("name", "amit12").commit();
+        rebindHiddenRow(open(R.id.menu_mypost), 1, 0);
     }
 
     @Test

@@ -97,7 +97,7 @@ startActivity(intent);
     }
 @Override
     public void onResume() {
-        tag = sharedPreferences.getString("log2", "0");
+        tag = sharedPreferences.getString("icq", "0");
 
 
     super.onResume();

@@ -86,12 +86,16 @@ public class Login extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<List<UserModel>> call, Response<List<UserModel>> response) {
                         resultlist = response.body();
+                        if (resultlist == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         arr = new String[resultlist.size()];
                         try {
 
 
                             for (i = 0; i < resultlist.size(); i++) {
-                                if (_emailText.getText().toString().toUpperCase().equals(resultlist.get(i).getUsername().toUpperCase()) && _passwordText.getText().toString().toUpperCase().equals(resultlist.get(i).getPassword().toUpperCase())) {
+                                if (_emailText.getText().toString().toUpperCase().equals(resultlist.get(i).getUsername().toUpperCase()) && _passwordText.getText().toString().equals(resultlist.get(i).getPassword())) {
 
 
                                     if (resultlist.get(i).getIcq().toString().indexOf("VIP") == -1 && resultlist.get(i).getIcq().toString().indexOf("PAID") == -1) {
@@ -178,6 +182,7 @@ public class Login extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<List<UserModel>> call, Throwable t) {
                         Toast.makeText(Login.this, "Fail to Load data", Toast.LENGTH_SHORT).show();
+                        progressBar.setVisibility(View.GONE);
                     }
                 });
 
@@ -201,6 +206,10 @@ public class Login extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<UserModel>> call, Response<List<UserModel>> response) {
                 List<UserModel> resultlist = response.body();
+                if (resultlist == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 String arr[] = new String[resultlist.size()];
 
                 for (int u = 0; u < resultlist.size(); u++) {

@@ -86,14 +86,14 @@ public class MypostAdapter extends RecyclerView.Adapter<MypostAdapter.RecyclerVi
         int randomAndroidColor = androidColors[new Random().nextInt(androidColors.length)];
         viewHolder.card.setBackgroundColor(randomAndroidColor);
         String aaa = sharedPreferences.getString("name", "");
-        // Both sides are upper-cased before the test, so "Abc" matches "ABC". The saved name acts
-        // as a regular expression that must match the whole username, not as a plain string. A
-        // null username throws here.
-        if (!feeditemList.get(i).getUsername().toUpperCase().matches(aaa.toUpperCase())) {
+        // Both sides are upper-cased before the test, so "Abc" matches "ABC". A null username
+        // throws here.
+        if (!feeditemList.get(i).getUsername().toUpperCase().equals(aaa.toUpperCase())) {
 
             viewHolder.card.setVisibility(View.GONE);
 
         } else {
+            viewHolder.card.setVisibility(View.VISIBLE);
             // bindData upper-cases the username and comment, so it throws if either is null.
             viewHolder.bindData(feeditemList.get(i));
 

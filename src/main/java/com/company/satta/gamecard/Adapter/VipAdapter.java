@@ -89,6 +89,7 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.RecyclerViewHold
             viewHolder.card.setVisibility(View.GONE);
 
         } else {
+            viewHolder.card.setVisibility(View.VISIBLE);
             viewHolder.bindData(feeditemList.get(position));
 
         }

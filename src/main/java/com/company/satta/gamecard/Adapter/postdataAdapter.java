@@ -96,6 +96,7 @@ public class postdataAdapter extends RecyclerView.Adapter<postdataAdapter.Recycl
         // exact value "0" gets bound. Any other value hides the card.
         if (feeditemList.get(i).getForum().matches("0")) {
 
+            recyclerViewHolder.card.setVisibility(View.VISIBLE);
             recyclerViewHolder.bindData(feeditemList.get(i));
         }
         else {

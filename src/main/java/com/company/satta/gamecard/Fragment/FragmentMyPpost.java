@@ -72,8 +72,8 @@ public class FragmentMyPpost extends Fragment {
 
         swipeRefreshLayout = (SwipeRefreshLayout) rview.findViewById(R.id.swipelayout);
 
-        // This manager is used only for the item counts in the scroll listener. The list itself is
-        // laid out by glm.
+        // This manager is not attached to the list, so the scroll listener reads its item counts
+        // from the list's own manager, glm.
         linearLayoutManager = new LinearLayoutManager(this.getContext()) {
             @Override
             public boolean canScrollVertically() {
@@ -156,6 +156,7 @@ public class FragmentMyPpost extends Fragment {
 
                     recyclerView.setAdapter(adapterstaggered);
 
+                    recyclerView.clearOnScrollListeners();
                     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -172,7 +173,7 @@ public class FragmentMyPpost extends Fragment {
                         @Override
                         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                             super.onScrolled(recyclerView, dx, dy);
-
+                            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
                             currentItems = linearLayoutManager.getChildCount();
                             totalItems = linearLayoutManager.getItemCount();
@@ -188,14 +189,16 @@ public class FragmentMyPpost extends Fragment {
 
                                 progressBar.setVisibility(View.VISIBLE);
 
-                                // After 5000 ms, appends the model field five times and refreshes
-                                // the list each time.
+                                // After 5000 ms, appends the model field five times, when it is set,
+                                // and refreshes the list each time.
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         for (int a = 0; a < 5; a++) {
 
-                                            resultlist.add(model);
+                                            if (model != null) {
+                                                resultlist.add(model);
+                                            }
                                             adapterstaggered.notifyDataSetChanged();
 
                                             progressBar.setVisibility(View.GONE);
@@ -205,7 +208,7 @@ public class FragmentMyPpost extends Fragment {
                             }
                         }
                     });
-                } else {
+                } else if (getActivity() != null) {
                     Toast.makeText(getActivity(), "no data ", Toast.LENGTH_SHORT).show();
                 }
 
@@ -215,7 +218,9 @@ public class FragmentMyPpost extends Fragment {
             public void onFailure(Call<List<postdata_model>> call, Throwable t) {
 
                 // Runs only on a network or conversion error, not on an error status code.
-                Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -59,7 +59,9 @@ public class Lists extends Fragment {
                 @Override
                 public void onFailure(Call<List<UserModel>> call, Throwable t) {
                     progressBar.setVisibility(View.GONE);
-                    Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         } else {
@@ -77,7 +79,9 @@ public class Lists extends Fragment {
                 @Override
                 public void onFailure(Call<List<postdata_model>> call, Throwable t) {
                     progressBar.setVisibility(View.GONE);
-                    Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

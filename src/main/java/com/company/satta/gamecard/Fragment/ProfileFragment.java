@@ -119,9 +119,14 @@ String pushname;
             @Override
             public void onResponse(Call<List<UserModel>> call, Response<List<UserModel>> response) {
 
-                // The lookup requires a body. A non-2xx response gives null here.
+                // The lookup requires a body. A non-2xx response gives null here and counts as a
+                // failed load.
                 List<UserModel> OurData = response.body();
                 progressBar.setVisibility(View.GONE);
+                if (OurData == null) {
+                    onFailure(call, null);
+                    return;
+                }
 
 
 
@@ -146,11 +151,10 @@ String pushname;
                     dates[i]= OurData.get(i).getDate();
                     time[i]= OurData.get(i).getTime();
 
-                    // matches() treats pushname as a regular expression over the whole name, so
-                    // "ab.1" also matches "abx1". Every non-matching row before the match writes
-                    // "no name found". The break stops at the first match, so that row's data is
-                    // what remains shown. An empty list changes nothing.
-                    if (android_name[i].matches(pushname)) {
+                    // Every non-matching row before the match writes "no name found". The break
+                    // stops at the first match, so that row's data is what remains shown. An empty
+                    // list changes nothing.
+                    if (android_name[i].equals(pushname)) {
                         textView.setText(android_name[i].toUpperCase());
                         textView1.setText(android_version[i].toUpperCase());
                         textView2.setText(android_city[i]);
@@ -169,7 +173,9 @@ String pushname;
             @Override
             public void onFailure(Call<List<UserModel>> call, Throwable t) {
                 // On failure the content layout is hidden and the image is shown in its place.
-                Toast.makeText(getContext(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                }
                 linearLayout.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);

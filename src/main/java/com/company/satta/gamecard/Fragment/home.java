@@ -656,6 +656,8 @@ public class home extends Fragment {
                 if (list == null) {
                     return;
                 }
+                linear.setVisibility(View.VISIBLE);
+                imageView.setVisibility(View.GONE);
 
                 // Each array holds one value per list element. Index i is written and read in the
                 // same pass, so the arrays only stage values between the getters and the views.
@@ -1203,10 +1205,12 @@ public class home extends Fragment {
             // result block is hidden and the error image shown in its place.
             @Override
             public void onFailure(Call<List<Data_Model1>> call, Throwable t) {
-                Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                // The screen may have been left while the request was pending.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+                }
 
-                // The results block stays hidden until the view is recreated; a later successful
-                // load in this same view does not show it again.
+                // The results block stays hidden until a later load succeeds.
                 linear.setVisibility(View.GONE);
                 imageView.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
