@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import com.company.satta.gamecard.Fragment.Contact;
 import com.company.satta.gamecard.Fragment.ProfileFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,8 +125,7 @@ public class MenuTest extends Screens {
 
     @Test
     public void myPostsGreetTheLoggedInUserShowTheirPostsAndReloadOnPull() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("key", Context.MODE_PRIVATE)
-                .edit().putString("name", "amit12").commit();
+        LoginTest.preferences().edit().putString("name", "amit12").commit();
         MainActivity activity = open(R.id.menu_mypost);
         assertEquals("Hello amit12", text(activity, R.id.username));
         assertEquals(Arrays.asList("FARIDABAD TODAY 45", "VIP PICK FOR GHAZIABAD 63"), shownComments(activity));
@@ -142,8 +139,7 @@ public class MenuTest extends Screens {
     @Test
     @Config(qualifiers = "h240dp")
     public void myPostsDraggedToTheEndLoadMore() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("key", Context.MODE_PRIVATE)
-                .edit().putString("name", "amit12").commit();
+        LoginTest.preferences().edit().putString("name", "amit12").commit();
         MainActivity activity = open(R.id.menu_mypost);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null);
@@ -170,8 +166,7 @@ public class MenuTest extends Screens {
     public void aHiddenRowBoundAgainToAShownPostShows() {
         rebindHiddenRow(open(R.id.menu_forum), 2, 0);
         rebindHiddenRow(open(R.id.menu_vip), 0, 2);
-        RuntimeEnvironment.getApplication().getSharedPreferences("key", Context.MODE_PRIVATE)
-                .edit().putString("name", "amit12").commit();
+        LoginTest.preferences().edit().putString("name", "amit12").commit();
         rebindHiddenRow(open(R.id.menu_mypost), 1, 0);
     }
 

@@ -58,10 +58,7 @@ public class Lists extends Fragment {
 
                 @Override
                 public void onFailure(Call<List<UserModel>> call, Throwable t) {
-                    progressBar.setVisibility(View.GONE);
-                    if (getActivity() != null) {
-                        Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
-                    }
+                    failed();
                 }
             });
         } else {
@@ -78,13 +75,18 @@ public class Lists extends Fragment {
 
                 @Override
                 public void onFailure(Call<List<postdata_model>> call, Throwable t) {
-                    progressBar.setVisibility(View.GONE);
-                    if (getActivity() != null) {
-                        Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
-                    }
+                    failed();
                 }
             });
         }
         return rview;
+    }
+
+    /** A failed load of either list; the screen may have been left while it was pending. */
+    private void failed() {
+        progressBar.setVisibility(View.GONE);
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), "Fail to Load data", Toast.LENGTH_SHORT).show();
+        }
     }
 }
