@@ -49,22 +49,22 @@ public class Admin extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin);
-        editText=(EditText)findViewById(R.id.time);
-        editText2=(EditText)findViewById(R.id.name);
-        editText3=(EditText)findViewById(R.id.wait);
-        progressBar=(ProgressBar)findViewById(R.id.progressbar3);
-        editText4=(EditText)findViewById(R.id.old);
-        editText5=(EditText)findViewById(R.id.neww);
-        admin=(Button)findViewById(R.id.Admin);
-        search=(Button) findViewById(R.id.button8);
-        refresh=(Button) findViewById(R.id.refr);
-        charts=(Button)findViewById(R.id.charts);
-        site=(Button)findViewById(R.id.site);
-        button=(Button)findViewById(R.id.button3);
+        editText=findViewById(R.id.time);
+        editText2=findViewById(R.id.name);
+        editText3=findViewById(R.id.wait);
+        progressBar=findViewById(R.id.progressbar3);
+        editText4=findViewById(R.id.old);
+        editText5=findViewById(R.id.neww);
+        admin=findViewById(R.id.Admin);
+        search=findViewById(R.id.button8);
+        refresh=findViewById(R.id.refr);
+        charts=findViewById(R.id.charts);
+        site=findViewById(R.id.site);
+        button=findViewById(R.id.button3);
 
         search.setVisibility(View.GONE);
 
-        spinner=(Spinner)findViewById(R.id.spinner);
+        spinner=findViewById(R.id.spinner);
 
         try{
             Intent intent=getIntent();

@@ -34,12 +34,12 @@ public class Adddata extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adddata);
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
 
-        button = (Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         user = getIntent().getExtras().getString("user").toUpperCase();
-        radioButton=(RadioButton)findViewById(R.id.radioButton) ;
-        radioButton2=(RadioButton)findViewById(R.id.radioButton2) ;
+        radioButton=findViewById(R.id.radioButton) ;
+        radioButton2=findViewById(R.id.radioButton2) ;
         sharedPreferences = getSharedPreferences("key",MODE_PRIVATE);
         tag = sharedPreferences.getString("icq", "0");
         Toast.makeText(this, ""+tag, Toast.LENGTH_SHORT).show();

@@ -43,19 +43,19 @@ public class Login extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        button = (Button) findViewById(R.id.btn_login);
+        button = findViewById(R.id.btn_login);
 
-        _emailText = (EditText) findViewById(R.id.input_email);
-        _passwordText = (EditText) findViewById(R.id.input_password);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar2);
-        textView = (TextView) findViewById(R.id.link_signup);
+        _emailText = findViewById(R.id.input_email);
+        _passwordText = findViewById(R.id.input_password);
+        progressBar = findViewById(R.id.progressBar2);
+        textView = findViewById(R.id.link_signup);
         progressBar.setVisibility(View.GONE);
 
 
         getResult();
 
-        textInputLayout = (TextInputLayout) findViewById(R.id.uuu);
-        textInputLayout1 = (TextInputLayout) findViewById(R.id.ppp);
+        textInputLayout = findViewById(R.id.uuu);
+        textInputLayout1 = findViewById(R.id.ppp);
         sharedPreferences = getSharedPreferences("key", MODE_PRIVATE);
 
 

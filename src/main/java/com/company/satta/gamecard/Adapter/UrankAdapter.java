@@ -98,12 +98,12 @@ public class UrankAdapter extends RecyclerView.Adapter<UrankAdapter.RecyclerView
         public RecyclerViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tx_id = (TextView) itemView.findViewById(R.id.id);
-            tx_uname = (TextView) itemView.findViewById(R.id.time);
-            tx_comment = (TextView) itemView.findViewById(R.id.login);
-            tx_time = (TextView) itemView.findViewById(R.id.post);
-            tx_status = (TextView) itemView.findViewById(R.id.status);
-            card = (CardView) itemView.findViewById(R.id.card_view);
+            tx_id = itemView.findViewById(R.id.id);
+            tx_uname = itemView.findViewById(R.id.time);
+            tx_comment = itemView.findViewById(R.id.login);
+            tx_time = itemView.findViewById(R.id.post);
+            tx_status = itemView.findViewById(R.id.status);
+            card = itemView.findViewById(R.id.card_view);
         }
 
         public void bindData(final UserModel item) {

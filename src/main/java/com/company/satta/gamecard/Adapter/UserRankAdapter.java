@@ -77,12 +77,12 @@ public class UserRankAdapter extends RecyclerView.Adapter<UserRankAdapter.Recycl
         public RecyclerViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tx_id = (TextView) itemView.findViewById(R.id.id);
-            tx_name = (TextView) itemView.findViewById(R.id.time);
-            tx_login = (TextView) itemView.findViewById(R.id.login);
-            tx_post = (TextView) itemView.findViewById(R.id.post);
-            card = (CardView) itemView.findViewById(R.id.card_view);
-            tx_status = (TextView) itemView.findViewById(R.id.status);
+            tx_id = itemView.findViewById(R.id.id);
+            tx_name = itemView.findViewById(R.id.time);
+            tx_login = itemView.findViewById(R.id.login);
+            tx_post = itemView.findViewById(R.id.post);
+            card = itemView.findViewById(R.id.card_view);
+            tx_status = itemView.findViewById(R.id.status);
         }
 
         public void bindData(final UserModel item) {

@@ -170,16 +170,16 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.RecyclerViewHold
         public RecyclerViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tx_id = (TextView) itemView.findViewById(R.id.idd);
-            tx_uname = (TextView) itemView.findViewById(R.id.username);
-            tx_comment = (TextView) itemView.findViewById(R.id.comment);
-            tx_time = (TextView) itemView.findViewById(R.id.name);
-            button1 = (Button) itemView.findViewById(R.id.btn1);
-            button2 = (Button) itemView.findViewById(R.id.btn2);
-            share = (TextView) itemView.findViewById(R.id.share);
-            card = (CardView) itemView.findViewById(R.id.card_view);
-            tx_mem = (TextView) itemView.findViewById(R.id.btn);
-            linearLayout=(LinearLayout)itemView.findViewById(R.id.linear);
+            tx_id = itemView.findViewById(R.id.idd);
+            tx_uname = itemView.findViewById(R.id.username);
+            tx_comment = itemView.findViewById(R.id.comment);
+            tx_time = itemView.findViewById(R.id.name);
+            button1 = itemView.findViewById(R.id.btn1);
+            button2 = itemView.findViewById(R.id.btn2);
+            share = itemView.findViewById(R.id.share);
+            card = itemView.findViewById(R.id.card_view);
+            tx_mem = itemView.findViewById(R.id.btn);
+            linearLayout=itemView.findViewById(R.id.linear);
 
         }
 

@@ -116,7 +116,7 @@ public class postdataAdapter extends RecyclerView.Adapter<postdataAdapter.Recycl
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         // The banner shown is the one in the row layout. It is loaded on every bind, whether or
         // not it ends up visible.
-        mAdView = (AdView) recyclerViewHolder.itemView.findViewById(R.id.adView);
+        mAdView = recyclerViewHolder.itemView.findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         // Show the banner for roughly 4 out of 30 items

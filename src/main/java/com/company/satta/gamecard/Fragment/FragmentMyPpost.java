@@ -58,10 +58,10 @@ public class FragmentMyPpost extends Fragment {
 
         View rview = inflater.inflate(R.layout.fragment_my_ppost, container, false);
 
-        recyclerView = (RecyclerView) rview.findViewById(R.id.recyclerView);
+        recyclerView = rview.findViewById(R.id.recyclerView);
 
-        progressBar = (ProgressBar) rview.findViewById(R.id.progress);
-        user = (TextView) rview.findViewById(R.id.username);
+        progressBar = rview.findViewById(R.id.progress);
+        user = rview.findViewById(R.id.username);
 
         // A grid with a span count of 1 lays the items out in a single column.
         GridLayoutManager glm = new GridLayoutManager(this.getContext(), 1);
@@ -70,7 +70,7 @@ public class FragmentMyPpost extends Fragment {
         recyclerView.setAdapter(null);
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) rview.findViewById(R.id.swipelayout);
+        swipeRefreshLayout = rview.findViewById(R.id.swipelayout);
 
         // This manager is not attached to the list, so the scroll listener reads its item counts
         // from the list's own manager, glm.

@@ -38,8 +38,8 @@ public class Lists extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rview = inflater.inflate(R.layout.fragment_my_ppost, container, false);
-        recyclerView = (RecyclerView) rview.findViewById(R.id.recyclerView);
-        progressBar = (ProgressBar) rview.findViewById(R.id.progress);
+        recyclerView = rview.findViewById(R.id.recyclerView);
+        progressBar = rview.findViewById(R.id.progress);
         recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
         list = getArguments().getString("list");
 

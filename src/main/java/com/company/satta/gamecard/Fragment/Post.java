@@ -37,9 +37,9 @@ public class Post extends Fragment {
 
 
         // The user-name field has the id "time".
-        name=(EditText)view.findViewById(R.id.time);
-        pass=(EditText)view.findViewById(R.id.pass);
-        btn=(Button)view.findViewById(R.id.btn);
+        name=view.findViewById(R.id.time);
+        pass=view.findViewById(R.id.pass);
+        btn=view.findViewById(R.id.btn);
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,19 +48,19 @@ String pushname;
                              Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_profile, container, false);
 
-        progressBar=(ProgressBar)view.findViewById(R.id.progress);
+        progressBar=view.findViewById(R.id.progress);
 
-        textView=(TextView)view.findViewById(R.id.tx);
+        textView=view.findViewById(R.id.tx);
 
-        textView1=(TextView)view.findViewById(R.id.tx1);
-        textView2=(TextView)view.findViewById(R.id.tx2);
-        login=(TextView)view.findViewById(R.id.login);
-        post=(TextView)view.findViewById(R.id.post);
-        last=(TextView)view.findViewById(R.id.last);
+        textView1=view.findViewById(R.id.tx1);
+        textView2=view.findViewById(R.id.tx2);
+        login=view.findViewById(R.id.login);
+        post=view.findViewById(R.id.post);
+        last=view.findViewById(R.id.last);
 
-        date=(TextView)view.findViewById(R.id.datetime);
-        linearLayout=(LinearLayout)view.findViewById(R.id.linear);
-        imageView =(ImageView)view.findViewById(R.id.image);
+        date=view.findViewById(R.id.datetime);
+        linearLayout=view.findViewById(R.id.linear);
+        imageView = view.findViewById(R.id.image);
 
         // The ads SDK is initialised each time the view is created.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
@@ -93,12 +93,12 @@ String pushname;
 
         final AdView adView = new AdView(getActivity());
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         final AdView adView1 = new AdView(getActivity());
         adView1.setAdUnitId("ca-app-pub-0000000000000000/0000000005");
-        mAdView1 = (AdView) view.findViewById(R.id.adView1);
+        mAdView1 = view.findViewById(R.id.adView1);
         mAdView1.loadAd(adRequest);
         getResult();
         return  view;
