@@ -74,15 +74,15 @@ public class Admin extends AppCompatActivity {
             adminKey="demo";
         }
         Toast.makeText(Admin.this,""+adminKey,Toast.LENGTH_SHORT).show();
-        getResullt();
+        getResult();
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Retrofit retrofit1 = new Retrofit.Builder()
+                Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl("https://results-host.example/")
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-                APIService api = retrofit1.create(APIService.class);
+                APIService api = retrofit.create(APIService.class);
                 Call<ResponseBody> call=api.updateGist(adminKey,editText2.getText().toString(),editText.getText().toString(),editText3.getText().toString(),editText4.getText().toString(),editText5.getText().toString());
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override
@@ -125,11 +125,11 @@ public class Admin extends AppCompatActivity {
                 editText5.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
                 Toast.makeText(Admin.this,""+selectedName,Toast.LENGTH_SHORT).show();
-                Retrofit retrofit1 = new Retrofit.Builder()
+                Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl("https://results-host.example/")
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-                APIService api = retrofit1.create(APIService.class);
+                APIService api = retrofit.create(APIService.class);
                 Call<List<Data_Model>> call=api.getdata1();
                 call.enqueue(new Callback<List<Data_Model>>() {
                     @Override
@@ -404,7 +404,7 @@ public class Admin extends AppCompatActivity {
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getResullt();
+                getResult();
             }
         });
         site.setOnClickListener(new View.OnClickListener() {
@@ -419,13 +419,13 @@ public class Admin extends AppCompatActivity {
         });
     }
 
-public void getResullt(){
+public void getResult(){
     progressBar.setVisibility(View.VISIBLE);
-    Retrofit retrofit1 = new Retrofit.Builder()
+    Retrofit retrofit = new Retrofit.Builder()
             .baseUrl("https://results-host.example/")
             .addConverterFactory(GsonConverterFactory.create())
             .build();
-    APIService api = retrofit1.create(APIService.class);
+    APIService api = retrofit.create(APIService.class);
     Call<List<Data_Model>> call=api.getdata1();
     call.enqueue(new Callback<List<Data_Model>>() {
         @Override
