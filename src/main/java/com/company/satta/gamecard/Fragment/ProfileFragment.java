@@ -79,8 +79,7 @@ String pushname;
         });
 
 
-        // Callers must pass "namearg". The lookup below uses pushname as a pattern, so it must not
-        // be null.
+        // Callers must pass "namearg": the lookup below compares each user name with pushname.
         Bundle bundle = getArguments();
 
         if (bundle != null) {
@@ -121,9 +120,9 @@ String pushname;
 
                 // The lookup requires a body. A non-2xx response gives null here and counts as a
                 // failed load.
-                List<UserModel> OurData = response.body();
+                List<UserModel> users = response.body();
                 progressBar.setVisibility(View.GONE);
-                if (OurData == null) {
+                if (users == null) {
                     onFailure(call, null);
                     return;
                 }
@@ -131,33 +130,33 @@ String pushname;
 
 
                 // Arrays
-                String[] android_name = new String[OurData.size()];
-                String[] android_version = new String[OurData.size()];
-                String[] android_city = new String[OurData.size()];
-                String[] logins = new String[OurData.size()];
-                String[] posts = new String[OurData.size()];
-                String[] lastlogin = new String[OurData.size()];
-                String[] dates = new String[OurData.size()];
-                String[] time = new String[OurData.size()];
+                String[] names = new String[users.size()];
+                String[] levels = new String[users.size()];
+                String[] cities = new String[users.size()];
+                String[] logins = new String[users.size()];
+                String[] posts = new String[users.size()];
+                String[] lastlogin = new String[users.size()];
+                String[] dates = new String[users.size()];
+                String[] time = new String[users.size()];
 
-                for (int i = 0; i < OurData.size(); i++) {
+                for (int i = 0; i < users.size(); i++) {
 
-                    android_name[i] = OurData.get(i).getUsername();
-                    android_version[i]= OurData.get(i).getIcq();
-                    android_city[i]= OurData.get(i).getCity();
-                    logins[i]= OurData.get(i).getCount();
-                    posts[i]= OurData.get(i).getPcount();
-                    lastlogin[i]= OurData.get(i).getLastlogin();
-                    dates[i]= OurData.get(i).getDate();
-                    time[i]= OurData.get(i).getTime();
+                    names[i] = users.get(i).getUsername();
+                    levels[i]= users.get(i).getIcq();
+                    cities[i]= users.get(i).getCity();
+                    logins[i]= users.get(i).getCount();
+                    posts[i]= users.get(i).getPcount();
+                    lastlogin[i]= users.get(i).getLastlogin();
+                    dates[i]= users.get(i).getDate();
+                    time[i]= users.get(i).getTime();
 
                     // Every non-matching row before the match writes "no name found". The break
                     // stops at the first match, so that row's data is what remains shown. An empty
                     // list changes nothing.
-                    if (android_name[i].equals(pushname)) {
-                        textView.setText(android_name[i].toUpperCase());
-                        textView1.setText(android_version[i].toUpperCase());
-                        textView2.setText(android_city[i]);
+                    if (names[i].equals(pushname)) {
+                        textView.setText(names[i].toUpperCase());
+                        textView1.setText(levels[i].toUpperCase());
+                        textView2.setText(cities[i]);
                         login.setText(logins[i]);
                         post.setText(posts[i]);
                         last.setText(lastlogin[i]);
