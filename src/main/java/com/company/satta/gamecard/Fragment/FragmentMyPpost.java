@@ -23,7 +23,6 @@ import com.company.satta.gamecard.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -100,8 +99,6 @@ public class FragmentMyPpost extends Fragment {
 
                         swipeRefreshLayout.setRefreshing(false);
 
-                        Random random = new Random();
-                        int count = random.nextInt(31);
 
 
                         getResult();
@@ -152,9 +149,9 @@ public class FragmentMyPpost extends Fragment {
 
                 if (size >= 1) {
 
-                    MypostAdapter adapterstaggered = new MypostAdapter(getActivity(), resultlist);
+                    MypostAdapter adapter = new MypostAdapter(getActivity(), resultlist);
 
-                    recyclerView.setAdapter(adapterstaggered);
+                    recyclerView.setAdapter(adapter);
 
                     recyclerView.clearOnScrollListeners();
                     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -199,7 +196,7 @@ public class FragmentMyPpost extends Fragment {
                                             if (model != null) {
                                                 resultlist.add(model);
                                             }
-                                            adapterstaggered.notifyDataSetChanged();
+                                            adapter.notifyDataSetChanged();
 
                                             progressBar.setVisibility(View.GONE);
                                         }

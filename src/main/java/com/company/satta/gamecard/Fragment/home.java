@@ -31,7 +31,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.List;
-import java.util.Random;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -194,13 +193,13 @@ public class home extends Fragment {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Charts some_fragment = new Charts();
+                Charts charts = new Charts();
                 // getFragmentManager() is the manager this fragment lives in, so the replace
                 // targets R.id.frame_layout in the host activity.
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 // Replace whatever is in the fragment_container view with this fragment,
                 // and add the transaction to the back stack
-                transaction.replace(R.id.frame_layout, some_fragment);
+                transaction.replace(R.id.frame_layout, charts);
                 transaction.addToBackStack(null);
                 // Commit the transaction
                 transaction.commit();
@@ -574,8 +573,6 @@ public class home extends Fragment {
                     @Override
                     public void run() {
                         swipeRefreshLayout.setRefreshing(false);
-                        Random random = new Random();
-                        int num = (random.nextInt(31));
 
                         // Every refresh builds a new request. A refresh started while an earlier
                         // one is still loading sends a second request, and whichever response
