@@ -99,8 +99,6 @@ public class FragmentMyPpost extends Fragment {
 
                         swipeRefreshLayout.setRefreshing(false);
 
-
-
                         getResult();
 
                     }
