@@ -85,10 +85,10 @@ public class MypostAdapter extends RecyclerView.Adapter<MypostAdapter.RecyclerVi
         int[] androidColors = mcontext.getResources().getIntArray(R.array.androidcolors);
         int randomAndroidColor = androidColors[new Random().nextInt(androidColors.length)];
         viewHolder.card.setBackgroundColor(randomAndroidColor);
-        String aaa = sharedPreferences.getString("name", "");
+        String loggedInName = sharedPreferences.getString("name", "");
         // Both sides are upper-cased before the test, so "Abc" matches "ABC". A null username
         // throws here.
-        if (!feeditemList.get(i).getUsername().toUpperCase().equals(aaa.toUpperCase())) {
+        if (!feeditemList.get(i).getUsername().toUpperCase().equals(loggedInName.toUpperCase())) {
 
             viewHolder.card.setVisibility(View.GONE);
 
@@ -148,14 +148,11 @@ public class MypostAdapter extends RecyclerView.Adapter<MypostAdapter.RecyclerVi
         public void bindData(final postdata_model item) {
 
             tx_id.setText("ID : " + item.getId());
-            String name = item.getUsername();
-            String apple = name.toUpperCase();
             // Show only the part of the name before the first digit
-            String[] arr = apple.split("(?<=\\D)(?=\\d)");
+            String[] arr = item.getUsername().toUpperCase().split("(?<=\\D)(?=\\d)");
             // The split only happens where a non-digit is followed by a digit. So "ABC12" gives
             // "ABC" and "AB1C2" gives "AB", while "12AB" has no such point and is shown whole.
-            String n = arr[0];
-            tx_uname.setText(n);
+            tx_uname.setText(arr[0]);
 
             tx_comment.setText(item.getComment().toUpperCase());
             tx_time.setText(item.getTime());

@@ -109,9 +109,6 @@ public class UrankAdapter extends RecyclerView.Adapter<UrankAdapter.RecyclerView
         public void bindData(final UserModel item) {
 
             tx_id.setText(item.getId());
-            String name = item.getUsername();
-            String apple = name.toUpperCase();
-            String[] arr = apple.split("(?<=\\D)(?=\\d)");
             // The full upper-cased username is shown here, not just the part before the first
             // digit.
             tx_uname.setText(item.getUsername().toUpperCase());

@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -78,13 +77,9 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.RecyclerViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder viewHolder, final int position) {
-        int[] viewType = {0};
-
-        List<Object> mRecyclerViewItems = new ArrayList<>();
-        String aaa ="1";
         // matches requires the whole forum string to equal "1". Any other value, such as "01",
         // collapses the card with GONE, and a null forum throws.
-        if (!feeditemList.get(position).getForum().matches(aaa)) {
+        if (!feeditemList.get(position).getForum().matches("1")) {
 
             viewHolder.card.setVisibility(View.GONE);
 
@@ -190,14 +185,11 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.RecyclerViewHold
         public void bindData(final postdata_model item) {
 
             tx_id.setText("ID : " + item.getId());
-            String name = item.getUsername();
-            String apple = name.toUpperCase();
             // Show only the part of the name before the first digit
-            String[] arr = apple.split("(?<=\\D)(?=\\d)");
+            String[] arr = item.getUsername().toUpperCase().split("(?<=\\D)(?=\\d)");
             // For example "ABC12" shows "ABC", while "12AB" has no non-digit before a digit and is
             // shown whole.
-            String n = arr[0];
-            tx_uname.setText(n);
+            tx_uname.setText(arr[0]);
 
             tx_comment.setText(item.getComment().toUpperCase());
             tx_time.setText(item.getTime());
