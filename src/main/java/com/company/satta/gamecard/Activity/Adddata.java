@@ -26,7 +26,7 @@ public class Adddata extends AppCompatActivity {
     String tag;
     String upLoadServerUri;
     String user;SharedPreferences sharedPreferences;
-    String far;
+    String forum;
     RadioButton radioButton,radioButton2;
     APIInterface apiInterface;
 
@@ -48,13 +48,13 @@ public class Adddata extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (radioButton.isChecked()) {
-                    far = "0";
+                    forum = "0";
                 } else {
-                    far = "1";
+                    forum = "1";
                 }
                 if (editText.getText().length() != 0) {
 
-                    register(far,editText.getText().toString(), user, tag);
+                    register(forum,editText.getText().toString(), user, tag);
 
 Intent intent = new Intent(Adddata.this, MainActivity.class);
 startActivity(intent);
@@ -68,7 +68,7 @@ startActivity(intent);
         });
     }
 
-    private void register(String far,String comment, String username, String tag) {
+    private void register(String forum,String comment, String username, String tag) {
         class comm extends AsyncTask<String, Void, String> {
             @Override
             protected void onPreExecute() {
@@ -87,13 +87,12 @@ startActivity(intent);
                 hashMap.put("comment", params[1]);
                 hashMap.put("username", params[2]);
                 hashMap.put("tag", params[3]);
-                String feedback = httpParse.postRequest(hashMap, url);
-                return feedback;
+                return httpParse.postRequest(hashMap, url);
             }
         }
 
         comm comm= new comm();
-        comm.execute(far,comment, username, tag);
+        comm.execute(forum,comment, username, tag);
     }
 @Override
     public void onResume() {
