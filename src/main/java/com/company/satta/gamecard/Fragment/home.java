@@ -197,7 +197,7 @@ public class home extends Fragment {
                 // getFragmentManager() is the manager this fragment lives in, so the replace
                 // targets R.id.frame_layout in the host activity.
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                // Replace whatever is in the fragment_container view with this fragment,
+                // Replace whatever is in the frame_layout view with this fragment,
                 // and add the transaction to the back stack
                 transaction.replace(R.id.frame_layout, charts);
                 transaction.addToBackStack(null);
